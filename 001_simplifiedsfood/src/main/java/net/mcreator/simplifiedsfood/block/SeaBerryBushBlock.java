@@ -1,0 +1,10 @@
+package net.mcreator.simplifiedsfood.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SeaBerryBushBlock extends Block {
+	public SeaBerryBushBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
