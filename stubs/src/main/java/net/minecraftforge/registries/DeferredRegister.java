@@ -1,10 +1,8 @@
 // Stand-in for Forge: entries made when their registry's RegisterEvent comes.
 package net.minecraftforge.registries;
 
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -17,7 +15,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Set<ResourceLocation> ids = new HashSet<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -34,7 +31,7 @@ public class DeferredRegister<T> {
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (!ids.add(object.getId()))
+		if (entries.keySet().stream().anyMatch(other -> other.getId().equals(object.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(object, supplier);
 		return object;
