@@ -16,15 +16,12 @@ public class ChorusCookieFunctionProcedure {
 		double targetZ = z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3);
 		// Height stays at y, so only the horizontal spot is tested; when the test passes, the
 		// entity stays put.
-		if (!(world.m_8055_(BlockPos.m_274561_(targetX, y, targetZ)).m_60815_())) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(targetX, y, targetZ);
-				// Server players also get the move sent through f_8906_ with their current
-				// rotation.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(targetX, y, targetZ, _ent.m_146908_(), _ent.m_146909_());
-			}
+		if (!world.m_8055_(BlockPos.m_274561_(targetX, y, targetZ)).m_60815_()) {
+			entity.m_6021_(targetX, y, targetZ);
+			// Server players also get the move sent through f_8906_ with their current
+			// rotation.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(targetX, y, targetZ, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
